@@ -1,0 +1,5 @@
+package com.veldara.aytumusicquiz;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
